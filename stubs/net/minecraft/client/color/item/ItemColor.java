@@ -1,0 +1,6 @@
+// Stand-in for Minecraft's ItemColor.
+package net.minecraft.client.color.item;
+
+public interface ItemColor {
+	int m_92671_(Object stack, int tintIndex);
+}
