@@ -37,7 +37,7 @@ public class Launcher {
 			if (RENDERERS.containsKey(type))
 				System.out.println("renderer " + RENDERERS.get(type).getClass().getName() + " " + RENDERERS.get(type).m_5478_(entity));
 		});
-		BLOCK_COLORS.forEach((block, color) -> System.out.printf("tint %06x in a world, %06x without, item %06x%n", color.m_92566_(null, pos -> 0x79c05a, new BlockPos(0, 64, 0), 0),
+		BLOCK_COLORS.forEach((block, color) -> System.out.printf("tint %06x in a world, %06x without, item %06x%n", color.m_92566_(null, pos -> GrassColor.m_46415_(0.8D, 0.4D), new BlockPos(0, 64, 0), 0),
 				color.m_92566_(null, null, null, 0), ITEM_COLORS.get(block).m_92671_(null, 0)));
 	}
 
